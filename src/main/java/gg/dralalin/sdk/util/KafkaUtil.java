@@ -6,9 +6,9 @@ import java.net.Socket;
 
 public class KafkaUtil {
     public static boolean isKafkaRunning() {
-        try (Socket ignored = new Socket()) {
+        try (Socket socket = new Socket()) {
             // Only a TCP connect within 100 ms; any IOException, including timeout, yields false.
-            ignored.connect(new InetSocketAddress(DralaLinSDKConstants.KAFKA_HOSTNAME, DralaLinSDKConstants.KAFKA_PORT), 100);
+            socket.connect(new InetSocketAddress(DralaLinSDKConstants.KAFKA_HOSTNAME, DralaLinSDKConstants.KAFKA_PORT), 100);
             return true;
         } catch (IOException ignored) {
             return false;
